@@ -1,0 +1,9 @@
+package com.calrorix;
+
+import android.app.Activity;
+
+/**
+ * Kenong screen; it shows only its title.
+ */
+public class Kenong extends Activity {
+}

@@ -1,0 +1,9 @@
+package com.calrorix;
+
+import android.app.Activity;
+
+/**
+ * Quiz screen; it shows only its title.
+ */
+public class MainActivityQuiz extends Activity {
+}

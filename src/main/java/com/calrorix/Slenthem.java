@@ -1,0 +1,9 @@
+package com.calrorix;
+
+import android.app.Activity;
+
+/**
+ * Slenthem screen; it shows only its title.
+ */
+public class Slenthem extends Activity {
+}
