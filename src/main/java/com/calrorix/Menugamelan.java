@@ -31,16 +31,16 @@ public class Menugamelan extends Activity {
 		setContentView(R.layout.menugamelan);
 		 
 		    //Menghubungkan Variabel
-		tombol1 = (Button) findViewById(R.id.btnbonang);
-		tombol2 = (Button) findViewById(R.id.btndemung);
-		tombol3 = (Button) findViewById(R.id.btnkenong);
-		tombol4 = (Button) findViewById(R.id.btnpeking);
-		tombol5 = (Button) findViewById(R.id.btnsaron);
-		tombol6 = (Button) findViewById(R.id.btnslenthem);
-		tombol7 = (Button) findViewById(R.id.btnmainwayang);
-		tombol8 = (Button) findViewById(R.id.btngambarwayang);
-		tombol9 = (Button) findViewById(R.id.btninfowayang);
-		tombol10 = (Button) findViewById(R.id.btnquiz);
+		tombol1 = findViewById(R.id.btnbonang);
+		tombol2 = findViewById(R.id.btndemung);
+		tombol3 = findViewById(R.id.btnkenong);
+		tombol4 = findViewById(R.id.btnpeking);
+		tombol5 = findViewById(R.id.btnsaron);
+		tombol6 = findViewById(R.id.btnslenthem);
+		tombol7 = findViewById(R.id.btnmainwayang);
+		tombol8 = findViewById(R.id.btngambarwayang);
+		tombol9 = findViewById(R.id.btninfowayang);
+		tombol10 = findViewById(R.id.btnquiz);
 	    // Untuk Membuat Event Pada Button
 		
 		tombol1.setOnClickListener(new View.OnClickListener() { //Method Bonang ketika di Klik diarahkan ke Halaman Bonang.java
