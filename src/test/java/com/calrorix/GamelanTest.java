@@ -35,7 +35,7 @@ public class GamelanTest {
 		Class[] screens = {Bonang.class, Demung.class, Kenong.class, Peking.class, Saron.class,
 				Slenthem.class, MainActivity.class, Informasi.class, Infowayang.class, MainActivityQuiz.class};
 		for (int i = 0; i < ids.length; i++) {
-			Button button = (Button) menu.findViewById(ids[i]);
+			Button button = menu.findViewById(ids[i]);
 			button.performClick();
 			Intent next = shadowOf(menu).getNextStartedActivity();
 			assertEquals(screens[i].getName(), next.getComponent().getClassName());
@@ -49,7 +49,7 @@ public class GamelanTest {
 	@Test
 	public void petunjukShowsItsInstruction() {
 		Petunjuk petunjuk = Robolectric.buildActivity(Petunjuk.class).setup().get();
-		ViewGroup content = (ViewGroup) petunjuk.findViewById(android.R.id.content);
+		ViewGroup content = petunjuk.findViewById(android.R.id.content);
 		assertTrue(((TextView) content.getChildAt(0)).getText().toString().startsWith("Tekan salah satu tombol"));
 	}
 
